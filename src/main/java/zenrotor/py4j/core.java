@@ -20,7 +20,14 @@ public class core
 
   static
     {
-      Util.loadWithClass("/zenrotor/py4j/core", core.class);
+      try
+        {
+          Util.loadWithClass("/zenrotor/py4j/core", core.class);
+        }
+      catch (Exception e)
+        {
+          throw rethrow(e);
+        }
     }
 
   public boolean equals(Object obj)

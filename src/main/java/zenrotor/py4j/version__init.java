@@ -35,7 +35,11 @@ public class  version__init
     }
     // register the namespace unless it is clojure.core itself
     if (!const__1.equals(const__2)) {
-      LockingTransaction.runInTransaction((Callable)new version$fn__1019());
+      try {
+        LockingTransaction.runInTransaction((Callable)new version$fn__1019());
+      } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
+      }
     }
     {
       Var v = const__3;
