@@ -9,8 +9,8 @@ import clojure.lang.Var;
 // the ns form's loading fn: refers clojure.core into the namespace
 public final class version$loading__5569__auto____1017 extends AFn
 {
-  public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+  public static final Var const__0 = RT.var("clojure.core", "refer");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class  version__init
 {
   public static Var const__0;
@@ -36,7 +34,7 @@ public class  version__init
     // register the namespace unless it is clojure.core itself
     if (!const__1.equals(const__2)) {
       try {
-        LockingTransaction.runInTransaction((Callable)new version$fn__1019());
+        LockingTransaction.runInTransaction(new version$fn__1019());
       } catch (Exception e) {
         throw clojure.lang.Util.sneakyThrow(e);
       }
@@ -64,17 +62,17 @@ public class  version__init
   }
   
   public static void __init0() {
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
-    const__1 = (AFn)Symbol.intern(null, "zenrotor.py4j.version");
-    const__2 = (AFn)Symbol.intern(null, "clojure.core");
-    const__3 = (Var)RT.var("zenrotor.py4j.version", "timestamp");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "zenrotor.py4j.version");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("zenrotor.py4j.version", "timestamp");
     const__9 = (AFn)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/py4j/version.clj" });
     const__10 = Long.valueOf(1510640541L);
-    const__11 = (Var)RT.var("zenrotor.py4j.version", "version");
+    const__11 = RT.var("zenrotor.py4j.version", "version");
     const__13 = (AFn)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/py4j/version.clj" });
-    const__14 = (Var)RT.var("zenrotor.py4j.version", "gitref");
+    const__14 = RT.var("zenrotor.py4j.version", "gitref");
     const__16 = (AFn)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/py4j/version.clj" });
-    const__17 = (Var)RT.var("zenrotor.py4j.version", "gitmsg");
+    const__17 = RT.var("zenrotor.py4j.version", "gitmsg");
     const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/py4j/version.clj" });
   }
   
