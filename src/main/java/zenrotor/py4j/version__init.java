@@ -27,10 +27,7 @@ public class  version__init
   
   public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    {
-      IFn loading = (IFn)new version$loading__5569__auto____1017();
-      loading.invoke();
-    }
+    new version$loading__5569__auto____1017().invoke();
     // register the namespace unless it is clojure.core itself
     if (!const__1.equals(const__2)) {
       try {
